@@ -1,0 +1,70 @@
+package com.solnevel.simertcontroladorambato.Clases;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.google.zxing.Result;
+import com.solnevel.simertcontroladorambato.R;
+import com.solnevel.simertcontroladorambato.Utiles.Funciones;
+
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
+
+/**
+ * Opens the camera scanner and hands the decoded text back to the caller as the "dataqr" extra
+ * with RESULT_OK.
+ */
+public class QrScannerActivity extends Funciones implements ZXingScannerView.ResultHandler {
+    private ZXingScannerView scannerView;
+    String data = "";
+    String dataAnterior = "";
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_qr_detector);
+        scannerView = findViewById(R.id.zxing_scanner);
+        // The camera is started here rather than in onResume, so it starts once per activity
+        // instance.
+        startScanner();
+    }
+    public void startScanner() {
+        scannerView.setResultHandler(QrScannerActivity.this);
+        scannerView.startCamera();
+        scannerView.setAutoFocus(true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void handleResult(final Result rawResult) {
+        // The result may arrive off the UI thread, so activity and view calls are posted to it.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                data = rawResult.getText();
+                // A text equal to the last one returned is ignored. Only a new text stops the
+                // camera and finishes the activity.
+                if (!data.equals(dataAnterior)){
+                    dataAnterior = data;
+                    Intent i = new Intent();
+                    i.putExtra("dataqr", dataAnterior);
+                    setResult(RESULT_OK, i);
+                    scannerView.stopCamera();
+                    finish();
+                }
+            }
+        });
+
+    }
+
+
+}
