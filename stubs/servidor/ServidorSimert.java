@@ -33,9 +33,12 @@ public class ServidorSimert {
         server.createContext("/consultarUsuario", exchange -> {
             String criterio = parametros(exchange).getOrDefault("criterio", "");
             for (String clave : datos.stringPropertyNames()) {
+                String[] usuario = datos.getProperty(clave).split(";");
                 if (clave.startsWith("usuario.") && (clave.substring(8).equals(criterio)
-                        || datos.getProperty(clave).equalsIgnoreCase(criterio))) {
-                    responder(exchange, "{\"en\":1,\"m\":\"Usuario encontrado\"}");
+                        || usuario[0].equalsIgnoreCase(criterio))) {
+                    responder(exchange, "{\"en\":1,\"m\":\"Usuario encontrado\",\"nombres\":\"" + usuario[0]
+                            + "\",\"cedula\":\"" + clave.substring(8) + "\",\"celular\":\"" + usuario[1]
+                            + "\",\"correo\":\"" + usuario[2] + "\",\"saldo\":\"" + usuario[3] + "\"}");
                     return;
                 }
             }

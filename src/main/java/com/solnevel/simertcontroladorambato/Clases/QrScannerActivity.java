@@ -19,13 +19,13 @@ public class QrScannerActivity extends Funciones implements ZXingScannerView.Res
     private ZXingScannerView scannerView;
     String data = "";
     String dataAnterior = "";
+    private boolean pausado;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qr_detector);
         scannerView = findViewById(R.id.zxing_scanner);
-        // The camera is started here rather than in onResume, so it starts once per activity
-        // instance.
+        // The camera is started here, and again in onResume after onPause has stopped it.
         startScanner();
     }
     public void startScanner() {
@@ -37,11 +37,17 @@ public class QrScannerActivity extends Funciones implements ZXingScannerView.Res
     @Override
     public void onResume() {
         super.onResume();
+        if (pausado) {
+            startScanner();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        // Frees the camera for other apps while this screen is not in front.
+        scannerView.stopCamera();
+        pausado = true;
     }
 
     @Override

@@ -87,10 +87,15 @@ public class Recarga extends Funciones implements OnComunicacionConsultarUsuario
     public void respuestaConsultarUsuario(ResponseUsuario responseUsuario) {
         // A null reply leaves the panel as it was.
         if (responseUsuario != null){
-            // Only when getEn() is 1 is the info panel shown. Otherwise it is hidden and getM() is
-            // shown as the dialog message.
+            // Only when getEn() is 1 is the info panel shown, with the user's data. Otherwise it is
+            // hidden and getM() is shown as the dialog message.
             if (responseUsuario.getEn() == 1){
                 contInfo.setVisibility(View.VISIBLE);
+                txtNombres.setText(responseUsuario.getNombres());
+                txtCedula.setText(responseUsuario.getCedula());
+                txtCelular.setText(responseUsuario.getCelular());
+                txtCorreo.setText(responseUsuario.getCorreo());
+                txtSaldo.setText(responseUsuario.getSaldo());
             }else{
                 contInfo.setVisibility(View.GONE);
                 new AlertDialog.Builder(this)

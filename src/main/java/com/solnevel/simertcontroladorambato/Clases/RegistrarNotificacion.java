@@ -76,7 +76,7 @@ public class RegistrarNotificacion extends Funciones{
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // The launching intent must carry extras. The same numPlaza key is also read with getInt
+        // The launching intent must carry extras. The same numPlaza string is also parsed as an int
         // in onServiceConnected.
         Bundle b = getIntent().getExtras();
         txtSector.setText(b.getString("zona"));
@@ -123,7 +123,7 @@ public class RegistrarNotificacion extends Funciones{
             // before that.
             Bundle b = getIntent().getExtras();
             placa = b.getString("placa");
-            numPlaza = b.getInt("numPlaza");
+            numPlaza = Integer.parseInt(b.getString("numPlaza"));
         }
 
         @Override
@@ -152,6 +152,8 @@ public class RegistrarNotificacion extends Funciones{
         super.onPause();
         if (mConnection != null) {
             unbindService(mConnection);
+            mBound = false;
+            conexionServer = null;
         }
     }
 

@@ -52,10 +52,15 @@ public class PantallasServidorTest {
     }
 
     @Test
-    public void recargaShowsTheInfoPanelForAKnownUser() throws Exception {
+    public void recargaShowsTheInfoPanelFilledForAKnownUser() throws Exception {
         Recarga recarga = buscar(" 1803456789 ");
         esperar(() -> recarga.contInfo.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, recarga.contInfo.getVisibility());
+        assertEquals("Maria Lopez", recarga.txtNombres.getText().toString());
+        assertEquals("1803456789", recarga.txtCedula.getText().toString());
+        assertEquals("0987654321", recarga.txtCelular.getText().toString());
+        assertEquals("maria.lopez@example.com", recarga.txtCorreo.getText().toString());
+        assertEquals("5.50", recarga.txtSaldo.getText().toString());
     }
 
     @Test

@@ -59,6 +59,7 @@ public class RegistrarNotificacionTest {
         assertTrue(pantalla.mBound);
         assertSame(servicio, pantalla.conexionServer);
         assertEquals("PBA1234", pantalla.placa);
+        assertEquals(12, pantalla.numPlaza);
         controller.pause();
         assertTrue(shadowOf(app).getUnboundServiceConnections().contains(pantalla.mConnection));
     }
