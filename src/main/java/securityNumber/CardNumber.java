@@ -37,7 +37,6 @@ public class CardNumber {
 
     public ArrayList generateNumCode(int code, int code2, int area) throws Exception {
         ArrayList numcodes = new ArrayList<>();
-        Integer counter = 0;
         int finalcode = code2 - code;
 
         // Inclusive of code2; the list is empty when code2 is below code.
@@ -57,9 +56,9 @@ public class CardNumber {
         long checkdigits = Long.parseLong(numcode.toString().substring(numcode.toString().length() - 2));
         long partecipantcode = Long.parseLong(numcode.toString().substring(1, numcode.toString().length() - 2));
         int area = Integer.parseInt(numcode.toString().substring(0, 1));
-        int validq = Integer.parseInt(CheckDigitsgenerator(partecipantcode, area));
+        int validcheckdigits = Integer.parseInt(CheckDigitsgenerator(partecipantcode, area));
 
-        if (checkdigits == validq) {
+        if (checkdigits == validcheckdigits) {
             response = true;
         }
         return response;

@@ -12,7 +12,7 @@ public class Principa {
             // Prints every area-2 card number for participant codes 8624451 through 9449450
             // inclusive.
             for (Object code : card.generateNumCode(8624451, 9449450, 2)) {
-                System.out.println("" + code);
+                System.out.println(code);
             }
         } catch (Exception ex) {
 
